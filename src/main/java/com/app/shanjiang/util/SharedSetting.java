@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.app.shanjiang.tool.SpUtil;
-import com.app.shanjiang.tool.Util;
 
 /**
  * Static accessors over SharedPreferences. SHARED_SETTING names the same file as the
@@ -39,10 +38,10 @@ public class SharedSetting {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
                 0);
-        // Builds today from Util.getFormatDay(), then "/", then the stored user id, e.g.
+        // Builds today from MadCoin.getFormatDay(), then "/", then the stored user id, e.g.
         // "<day>/42". This equals the saved day only when the server's date string has the same
         // format.
-        return Util.getFormatDay() + "/"
+        return MadCoin.getFormatDay() + "/"
                 + sped.getString(MKF_USER_ID, "");
     }
 

@@ -1,0 +1,5 @@
+package com.app.shanjiang.data;
+
+/** A goods specification (size, colour). */
+public class DataGoodsNorms {
+}

@@ -1,0 +1,8 @@
+package com.app.shanjiang.data;
+
+/** One goods line of an order or the cart. */
+public class OrderItem {
+    public String gsId;
+    public int num;
+    public int specId;
+}

@@ -1,0 +1,6 @@
+package com.app.shanjiang.listener;
+
+/** The title bar's actions. */
+public interface TitleBarListener {
+    void onBackClick();
+}
