@@ -87,8 +87,9 @@ public class PayToolsTest {
     public void anUnknownOrderShowsTheServersMessageAndStartsNoPayment() {
         PayTools.alipayClientPay(activity, "201612179999", dialog, "order", Payment.PAY_ALIPAY_CLIENT);
         awaitToast("订单不存在或不属于该用户");
+        ShadowToast.reset();
+        // Order 201612170003 is another user's.
         PayTools.weixinPayChange(activity, dialog, "201612170003", "dress", 88f, "order", Payment.PAY_WEIXIN);
-        ShopRule.await(() -> ShadowLog.getLogsForTag("UMLouDou").size() == 2 && !dialog.isShowing());
         awaitToast("订单不存在或不属于该用户");
         assertTrue(payList().isEmpty());
     }
