@@ -25,6 +25,12 @@ public class PromotionDetailActivity extends SwipeBackBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_promotion_detail);
         webView = (CustomWebView) findViewById(R.id.gs_webview);
+        webView.setOnWebtitle(new CustomWebView.TitleOnListener() {
+            @Override
+            public void setWebViewTitle(String title) {
+                setTitle(title);
+            }
+        });
         String activeUrl = getIntent().getStringExtra("PromotionDetailActivity_activeUrl");
         if (activeUrl != null) {
             webView.loadUrl(activeUrl);

@@ -99,7 +99,6 @@ public class PromotionDetailActivityTest {
         assertEquals(View.VISIBLE, web.progressbar.getVisibility());
 
         List<Object> heard = new ArrayList<>();
-        web.setOnWebtitle(heard::add);
         web.setHideClose(heard::add);
         web.setPageFinish(heard::add);
         web.invokeWap("share", Map.of("id", "7"), "p1");
@@ -110,7 +109,8 @@ public class PromotionDetailActivityTest {
         client.onPageStarted(web, PAGE, null);
         shadowOf(web).setCanGoBack(true);
         client.onPageFinished(web, PAGE);
-        assertEquals(List.of(title, true, true), heard);
+        assertEquals(List.of(true, true), heard);
+        assertEquals(title, activity.getTitle());
         assertEquals("javascript:invokeWap('share', {\"id\":\"7\"}, 'p1')", lastUrl());
         web.stringByEvaluatingJavaScriptFromString("done()");
         assertEquals("javascript:done()", lastUrl());

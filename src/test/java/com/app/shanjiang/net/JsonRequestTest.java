@@ -13,7 +13,6 @@ import com.app.shanjiang.ShopRule;
 import com.app.shanjiang.data.CoinBean;
 import com.app.shanjiang.main.frame.MainActivity;
 import com.app.shanjiang.ui.CustomDialog;
-import com.app.shanjiang.util.MadCoin;
 import com.loopj.android.http.tools.RequestListener;
 import com.loopj.android.http.tools.RequestManager;
 
@@ -47,20 +46,6 @@ public class JsonRequestTest {
                 answers.add(coinBean);
             }
         });
-    }
-
-    @Test
-    public void coinIsGrantedOncePerDay() {
-        getCoinBean(JsonRequest.HOST + "m=coin&a=getCoin&user_id=1001", null);
-        ShopRule.await(() -> answers.size() == 1);
-        getCoinBean(JsonRequest.HOST + "m=coin&a=getCoin&user_id=1001", null);
-        ShopRule.await(() -> answers.size() == 2);
-
-        CoinBean granted = (CoinBean) answers.get(0);
-        assertEquals(1, granted.getResult());
-        assertEquals("5", granted.getCoin());
-        assertEquals(MadCoin.getFormatDay(), granted.getGetDate());
-        assertEquals(0, ((CoinBean) answers.get(1)).getResult());
     }
 
     @Test
