@@ -406,9 +406,7 @@ public class ActivityMemberCenterBinding extends ViewDataBinding {
 
         if ((dirtyFlags & 0xc4L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.cardHead, cardHeadDrawable);
-            // hintTv shows the member explanation, the same text as memberExplainTv, not the
-            // non-member one.
-            TextViewBindingAdapter.setText(this.hintTv, memberExplain);
+            TextViewBindingAdapter.setText(this.hintTv, nonMemberExplainText);
             TextViewBindingAdapter.setText(this.memberExplainTv, memberExplain);
             this.memberExplainTv.setTextColor(memberExplainColor);
             ViewBindingAdapter.setBackground(this.memberLayout, memberLayoutBackground);

@@ -181,15 +181,22 @@ public class CustomWebView extends WebView {
                 }
             });
 
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface d) {
+                    result.confirm();
+                }
+            });
             dialog.show();
-            result.confirm();
             return true;
         }
 
         @Override
         public void onProgressChanged(WebView view, int progress) {
 
-            if (progress == 100) {
+            if (progressbar == null) {
+                // only the two-argument constructor makes the bar
+            } else if (progress == 100) {
                 progressbar.setProgress(progress);
                 progressbar.setVisibility(GONE);
             } else {
@@ -261,8 +268,11 @@ public class CustomWebView extends WebView {
      * 选择相机或者图库
      */
     protected final void selectImage() {
-        if (!checkSDcard())
+        if (!checkSDcard()) {
+            mUploadMessage.onReceiveValue(null);
+            mUploadMessage = null;
             return;
+        }
         String[] selectPicTypeStr = {"相册图片", "拍照"};
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setItems(selectPicTypeStr,
@@ -361,7 +371,8 @@ public class CustomWebView extends WebView {
                 String[] temps = url.split("\\?", 2);
                 String base = temps[0];
                 String p = null;
-                JSONObject extra = null;
+                JSONObject extra = new JSONObject();
+                params = new JSONObject();
 
                 try {
                     Map<String, String> paramMap = new HashMap<String, String>();
@@ -372,17 +383,13 @@ public class CustomWebView extends WebView {
                         for (String param : all_param) {
                             String[] pa = param.split("=");
                             if (pa.length == 2) {
-                                paramMap.put(pa[0], pa[1]);
+                                paramMap.put(pa[0], URLDecoder.decode(pa[1], "UTF-8"));
                                 if ("shareConf".equals(pa[0])) {
                                     extra = new JSONObject(URLDecoder.decode(
                                             pa[1], "UTF-8"));
                                 } else {
 
-                                    params = new JSONObject(
-                                            URLDecoder
-                                                    .decode(
-                                                            simpleMapToJsonStr(paramMap),
-                                                            "UTF-8"));
+                                    params = new JSONObject(paramMap);
 
                                 }
 
@@ -836,6 +843,7 @@ public class CustomWebView extends WebView {
                 return;
             }
         }
+        return_url = null;
         if (params != null && params.has("return_url")) {
             try {
                 return_url = params.getString("return_url");

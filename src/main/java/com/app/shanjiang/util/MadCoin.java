@@ -47,9 +47,9 @@ public class MadCoin {
 				putAnimedData(sped,context,coinNumTv);
 			}
 
-			// This is a substring test on the list, so today's entry for this user stops a second
-			// animation on the same day.
-			if(!showAnim.contains(SharedSetting.getUser_id(context, "")+"/"+getFormatDay())){
+			// Whole entries of the comma-joined list are compared, so today's entry for this user,
+			// and not one for a user id ending in this one, stops a second animation on the same day.
+			if(!(","+showAnim+",").contains(","+SharedSetting.getUser_id(context, "")+"/"+getFormatDay()+",")){
 				
 				coinNumTv.setText(SharedSetting.getCoinNum(context));
 				coinNumTv.setVisibility(View.VISIBLE);

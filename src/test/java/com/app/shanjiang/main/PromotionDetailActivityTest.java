@@ -97,6 +97,9 @@ public class PromotionDetailActivityTest {
         assertEquals(View.GONE, web.progressbar.getVisibility());
         chrome.onProgressChanged(web, 30);
         assertEquals(View.VISIBLE, web.progressbar.getVisibility());
+        CustomWebView plain = new CustomWebView(activity);
+        shadowOf(plain).getWebChromeClient().onProgressChanged(plain, 50);
+        assertNull(plain.progressbar);
 
         List<Object> heard = new ArrayList<>();
         web.setHideClose(heard::add);
@@ -192,6 +195,8 @@ public class PromotionDetailActivityTest {
                 .getStringExtra("pay_no"));
         go("dress://payFalure?desc=timeout");
         assertEquals("timeout", ShadowToast.getTextOfLatestToast());
+        go("dress://payFalure?desc=%22Card%22%20declined");
+        assertEquals("\"Card\" declined", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -209,6 +214,8 @@ public class PromotionDetailActivityTest {
 
         go("dress://login?return_url=http%3A%2F%2Fshop.test%2Fback");
         assertEquals("http://shop.test/back", lastUrl());
+        go("dress://login?reload=1");
+        assertEquals(2, shadowOf(web).getReloadInvocations());
         opens("dress://login?type=1", MainActivity.class);
         assertNull(next());
     }
@@ -236,6 +243,10 @@ public class PromotionDetailActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("New dresses http://shop.test/sale", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("Sale", send.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        go("dress://share?imgUrl=i&shareContent=c&shareTitle=t&activeUrl=a&showType=0");
+        assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -302,8 +313,11 @@ public class PromotionDetailActivityTest {
 
     @Test
     public void cameraPhotoReachesTheUploadCallback() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         open();
+        chooseFile("image/*", "camera");
+        assertEquals(java.util.Collections.singletonList(null), uploaded);
+        uploaded.clear();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         chooseFile("image/*", "camera");
         AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(2, shadowOf(choice).getItems().length);
@@ -323,6 +337,9 @@ public class PromotionDetailActivityTest {
     @Test
     public void badLinksLeaveThePageAsItWas() {
         open();
+        go("dress://paySuccess");
+        opens("dress://paySuccess?payno=P100", OrderDealOkActivity.class);
+        go("dress://paySuccess");
         go("dress://paySuccess?pay=P100");
         go("dress://order?orderno=201612170001");
         go("dress://buy?goods_id=a,b&num=1,x&spec_id=3,4");

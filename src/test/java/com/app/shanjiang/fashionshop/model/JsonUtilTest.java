@@ -10,8 +10,9 @@ import org.junit.Test;
 public class JsonUtilTest {
 
     @Test
-    public void sampleBodiesParseWithTheirListsWhole() {
+    public void sampleBodiesParseWithTheirListsWhole() throws Exception {
         assertEquals(6, JSON.parseObject(JsonUtil.BRAND_LIST_DATA).getJSONArray("items").size());
+        assertEquals(6, new org.json.JSONObject(JsonUtil.BRAND_LIST_DATA).getJSONArray("items").length());
         assertEquals(8, JSON.parseObject(JsonUtil.BRAND_SCENE).getJSONArray("sceneList").size());
         assertEquals(4, JSON.parseObject(JsonUtil.BRAND_FAV).getJSONArray("items").size());
         JSONObject compe = JSON.parseObject(JsonUtil.CompeProductsData);

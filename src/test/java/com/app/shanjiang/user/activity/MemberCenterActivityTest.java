@@ -84,6 +84,7 @@ public class MemberCenterActivityTest {
         assertEquals(View.VISIBLE, binding.nonLayout.getVisibility());
         assertEquals(View.GONE, binding.memberLayout.getVisibility());
         assertEquals("开通会员享专属折扣", binding.nonNameTv.getText().toString());
+        assertEquals("开通会员享专属折扣", ((TextView) binding.nonExplainLayout.getChildAt(1)).getText().toString());
     }
 
     @Test
