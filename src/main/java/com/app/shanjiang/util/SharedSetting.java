@@ -6,15 +6,13 @@ import android.content.SharedPreferences;
 import com.app.shanjiang.tool.SpUtil;
 
 /**
- * Static accessors over SharedPreferences. SHARED_SETTING names the same file as the
- * "com.app.dress.main.user" literal, so direct reads and SpUtil calls here share one file.
- * "com.app.dress.main.config" and "com.cetian.dress" are separate files.
+ * Static accessors over SharedPreferences. Direct reads and SpUtil calls here share the
+ * SHARED_SETTING file. "com.app.dress.main.config" and "com.cetian.dress" are separate files.
  */
 public class SharedSetting {
 
     /**
-     * This is the same key as the "showAnim" literal in getShowAnim() and setShowAnim(); change
-     * them together.
+     * The key of the shown-animation list, which MadCoin also reads directly.
      */
     public static final String SHOWANIM = "showAnim";
 
@@ -28,7 +26,7 @@ public class SharedSetting {
 
     public static void setNowDay(Context context, String value, String keyStartTime) {
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         // commit() writes synchronously and blocks the caller; its boolean result is ignored here
         // and in the other setters.
         sped.edit().putString("day_" + keyStartTime, value).commit();
@@ -37,7 +35,7 @@ public class SharedSetting {
     public static String getNowDayAndUserid(Context context) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         // Builds today from MadCoin.getFormatDay(), then "/", then the stored user id, e.g.
         // "<day>/42". This equals the saved day only when the server's date string has the same
         // format.
@@ -48,7 +46,7 @@ public class SharedSetting {
     public static int getCoinStatus(Context context) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         // Returns 0 when never set. The coin code treats 1 or more as granted with the animation
         // still pending.
         return sped.getInt("isGetCoin", 0);
@@ -57,43 +55,43 @@ public class SharedSetting {
     public static void setCoinStatus(Context context, int isGetCoin) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         sped.edit().putInt("isGetCoin", isGetCoin).commit();
     }
 
     public static String getShowAnim(Context context) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         // Holds the comma-joined "userId/yyyy-MM-dd" list; it is empty when nothing has played.
-        return sped.getString("showAnim", "");
+        return sped.getString(SHOWANIM, "");
     }
 
     public static void setShowAnim(Context context, String showAnim) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
-        sped.edit().putString("showAnim", showAnim).commit();
+                Context.MODE_PRIVATE);
+        sped.edit().putString(SHOWANIM, showAnim).commit();
     }
 
     public static String getCoinNum(Context context) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         return sped.getString("coinNum", "");
     }
 
     public static void setCoinNum(Context context, String coinNum) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         sped.edit().putString("coinNum", coinNum).commit();
     }
 
     public static void setLevel(Context context, String id, String value) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         // id must not be null, because String.concat throws NullPointerException on a null
         // argument. Each id gets its own "level_<id>" key.
         sped.edit().putString("level_".concat(id), value).commit();
@@ -102,34 +100,34 @@ public class SharedSetting {
     public static String getLevel(Context context, String id) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         return sped.getString("level_".concat(id), "");
     }
 
 
-    public static void setNoticeCode(Context context, String topNoticeCode) {
+    public static void setNoticeCode(Context context, String noticeCode) {
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
-        sped.edit().putString("noticeCode", topNoticeCode).commit();
+                Context.MODE_PRIVATE);
+        sped.edit().putString("noticeCode", noticeCode).commit();
     }
 
     public static String getNoticeCode(Context context) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         return sped.getString("noticeCode", "");
     }
 
-    public static void setSexCode(Context context, String topNoticeCode) {
+    public static void setSexCode(Context context, String sexCode) {
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
-        sped.edit().putString("sexCode", topNoticeCode).commit();
+                Context.MODE_PRIVATE);
+        sped.edit().putString("sexCode", sexCode).commit();
     }
 
     public static String getSexCode(Context context) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         return sped.getString("sexCode", "");
     }
 
@@ -174,58 +172,58 @@ public class SharedSetting {
     public static String getUser_id(Context context, Object def) {
         // def is cast back to String, so it must be a String or null. This is the same file and
         // key that getNowDayAndUserid() reads directly.
-        return (String) SpUtil.getParam(context, MKF_USER_ID, def, "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, MKF_USER_ID, def, SHARED_SETTING);
     }
 
     public static void setUser_id(Context context, Object value) {
-        SpUtil.setParam(context, MKF_USER_ID, value, "com.app.dress.main.user");
+        SpUtil.setParam(context, MKF_USER_ID, value, SHARED_SETTING);
     }
 
     public static String getUser_name(Context context, Object def) {
-        return (String) SpUtil.getParam(context, "user_name", def, "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "user_name", def, SHARED_SETTING);
     }
 
     public static void setUser_name(Context context, Object value) {
-        SpUtil.setParam(context, "user_name", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "user_name", value, SHARED_SETTING);
     }
 
     public static String getNick_name(Context context, Object def) {
-        return (String) SpUtil.getParam(context, "nick_name", def, "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "nick_name", def, SHARED_SETTING);
     }
 
     public static void setNick_name(Context context, Object value) {
-        SpUtil.setParam(context, "nick_name", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "nick_name", value, SHARED_SETTING);
     }
 
     public static void setUserChatIcon(Context context, Object value){
-        SpUtil.setParam(context, "mkf_user_icon", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "mkf_user_icon", value, SHARED_SETTING);
     }
     public static String getUserChatIcon(Context context){
-        return (String) SpUtil.getParam(context, "mkf_user_icon", "", "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "mkf_user_icon", "", SHARED_SETTING);
     }
 
     public static boolean isLogin(Context context, Object def) {
-        return (Boolean) SpUtil.getParam(context, "isLoginUpdate", def, "com.app.dress.main.user");
+        return (Boolean) SpUtil.getParam(context, "isLoginUpdate", def, SHARED_SETTING);
     }
 
     public static void setLogin(Context context, Object value) {
-        SpUtil.setParam(context, "isLoginUpdate", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "isLoginUpdate", value, SHARED_SETTING);
     }
 
     public static float[] getSpecialWH(Context context) {
 
-        float a[];
+        float[] size;
         String wh = (String) SpUtil.getParam(context, "special_wh", "", "com.app.dress.main.config");
         // Stored as "width:height", e.g. "750:400" gives {750, 400}; empty or missing falls back
-        // to {844, 514`}. A value without ':' throws ArrayIndexOutOfBoundsException, and a
+        // to {844, 514}. A value without ':' throws ArrayIndexOutOfBoundsException, and a
         // non-numeric part throws NumberFormatException.
         if (wh == null || "".equals(wh)) {
-            a = new float[]{844, 514};
+            size = new float[]{844, 514};
         } else {
-            String[] b = wh.split(":");
-            a = new float[]{Float.parseFloat(b[0]), Float.parseFloat(b[1])};
+            String[] parts = wh.split(":");
+            size = new float[]{Float.parseFloat(parts[0]), Float.parseFloat(parts[1])};
         }
-        return a;
+        return size;
     }
 
     public static void setSpecialWH(Context context, Object value) {
@@ -234,39 +232,37 @@ public class SharedSetting {
 
 
     public static float[] getGoodsWH(Context context) {
-        float a[];
         // Always this fixed size; context is not read.
-        a = new float[]{434, 302};
-        return a;
+        return new float[]{434, 302};
     }
 
     public static String getSharePrice(Context context) {
-        return (String) SpUtil.getParam(context, "sharePrice", "", "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "sharePrice", "", SHARED_SETTING);
 
     }
 
     public static void setSharePrice(Context context, Object value) {
-        SpUtil.setParam(context, "sharePrice", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "sharePrice", value, SHARED_SETTING);
     }
 
     public static String getMyStock(Context context) {
-        return (String) SpUtil.getParam(context, "myStock", "", "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "myStock", "", SHARED_SETTING);
     }
 
     public static void setMyStock(Context context, Object value) {
-        SpUtil.setParam(context, "myStock", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "myStock", value, SHARED_SETTING);
     }
 
     public static String getNewStock(Context context) {
-        return (String) SpUtil.getParam(context, "newStock", "", "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "newStock", "", SHARED_SETTING);
     }
 
     public static void setNewStock(Context context, Object value) {
-        SpUtil.setParam(context, "newStock", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "newStock", value, SHARED_SETTING);
     }
 
     public static String getMyWealth(Context context) {
-        return (String) SpUtil.getParam(context, "myWealth", "", "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "myWealth", "", SHARED_SETTING);
     }
 
     public static void setLocationCity(Context context, Object value) {
@@ -274,18 +270,18 @@ public class SharedSetting {
         if(value==null){
             value="";
         }
-        SpUtil.setParam(context, "cityId", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "cityId", value, SHARED_SETTING);
     }
 
     public static String getLocationCity(Context context) {
-        return (String) SpUtil.getParam(context, "cityId", "", "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "cityId", "", SHARED_SETTING);
     }
     public static void setLocationCityName(Context context, Object value) {
-        SpUtil.setParam(context, "cityName", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "cityName", value, SHARED_SETTING);
     }
 
     public static String getLocationCityName(Context context) {
-        return (String) SpUtil.getParam(context, "cityName", "", "com.app.dress.main.user");
+        return (String) SpUtil.getParam(context, "cityName", "", SHARED_SETTING);
     }
 
 
@@ -294,20 +290,20 @@ public class SharedSetting {
 
 
     public static void setMyWealth(Context context, Object value) {
-        SpUtil.setParam(context, "myWealth", value, "com.app.dress.main.user");
+        SpUtil.setParam(context, "myWealth", value, SHARED_SETTING);
     }
 
 
     public static void setTopNoticeCode(Context context, String topNoticeCode) {
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         sped.edit().putString("topNoticeCode", topNoticeCode).commit();
     }
 
     public static String getTopNoticeCode(Context context) {
 
         SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,
-                0);
+                Context.MODE_PRIVATE);
         return sped.getString("topNoticeCode", "");
     }
 
@@ -334,12 +330,12 @@ public class SharedSetting {
      */
     public static String getT(Context context, Object obj) {
         // obj is not read. The value lives in the "com.cetian.dress" file, not the user file.
-        SharedPreferences sped = context.getSharedPreferences("com.cetian.dress", 0);
+        SharedPreferences sped = context.getSharedPreferences("com.cetian.dress", Context.MODE_PRIVATE);
         return sped.getString("timestamp", "");
     }
 
     public static void setT(Context context, String value) {
-        SharedPreferences sped = context.getSharedPreferences("com.cetian.dress", 0);
+        SharedPreferences sped = context.getSharedPreferences("com.cetian.dress", Context.MODE_PRIVATE);
         sped.edit().putString("timestamp", value).commit();
     }
 
@@ -411,7 +407,7 @@ public class SharedSetting {
 
         // The default is a Long, so the cast works on an unset key; the result is 1 when nothing
         // was saved.
-        return (Long) SpUtil.getParam(context,"startTime", new Long(1),"com.cetian.dress") ;
+        return (Long) SpUtil.getParam(context,"startTime", 1L,"com.cetian.dress") ;
 
     }
     public static void setStartTime(Context context, long value) {
@@ -420,7 +416,7 @@ public class SharedSetting {
 
     public static  long getEndTime(Context context){
 
-        return (Long) SpUtil.getParam(context,"endTime", new Long(1),"com.cetian.dress") ;
+        return (Long) SpUtil.getParam(context,"endTime", 1L,"com.cetian.dress") ;
 
     }
     public static void setEndTime(Context context, Long value) {
@@ -440,7 +436,7 @@ public class SharedSetting {
 
     public static boolean spered(Context context){
 
-        SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,0);
+        SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING, Context.MODE_PRIVATE);
 
         // Stored as an int; only 1 reads as true.
         return sped.getInt("spered",0)==1;
@@ -448,7 +444,7 @@ public class SharedSetting {
 
     public static void setSpered(Context context, int value){
 
-        SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING,0);
+        SharedPreferences sped = context.getSharedPreferences(SHARED_SETTING, Context.MODE_PRIVATE);
 
         sped.edit().putInt("spered",value).commit();
     }
