@@ -32,7 +32,7 @@ public class MadCoin {
 	public static void showCoinNum(Context context,TextView coinNumTv){
 		
 	
-		SharedPreferences sped = context.getSharedPreferences(SharedSetting.SHARED_SETTING,0);
+		SharedPreferences sped = context.getSharedPreferences(SharedSetting.SHARED_SETTING,Context.MODE_PRIVATE);
 		String showAnim="";
 		
 		// Both a granted status and a logged-in user are required; otherwise nothing is shown or
@@ -198,10 +198,10 @@ public class MadCoin {
 	/**
 	 * 领取今日阳光币动画 
 	 * **/
-	public static void showCoinAnim(Context context,int apearTime,TextView coinNumTv,SharedPreferences sped){
+	public static void showCoinAnim(Context context,int appearTime,TextView coinNumTv,SharedPreferences sped){
 		
-		// Both branches do the same work, so apearTime does not change the result.
-		if(apearTime == 1){
+		// Both branches do the same work, so appearTime does not change the result.
+		if(appearTime == 1){
 			
 			// Recording the play before animating also resets the status to 0, which keeps
 			// showCoinNum() from replaying it.
@@ -243,7 +243,7 @@ public class MadCoin {
 			
 		}else{
 
-			String nowDay = SharedSetting.getUser_id(context, "")+"/"+MadCoin.getFormatDay()+"";
+			String nowDay = SharedSetting.getUser_id(context, "")+"/"+MadCoin.getFormatDay();
 			SharedSetting.setShowAnim(context,nowDay);
 			
 		}
