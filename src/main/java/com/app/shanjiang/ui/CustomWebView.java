@@ -113,9 +113,9 @@ public class CustomWebView extends WebView {
     public interface TitleOnListener {
         void setWebViewTitle(String title);
     }
-    private AlertStockNoticeListener alerStockListener;
+    private AlertStockNoticeListener alertStockListener;
     public void setOnAlertStockNoticeListener(AlertStockNoticeListener stockListener) {
-        this.alerStockListener=stockListener;
+        this.alertStockListener=stockListener;
     }
     public interface AlertStockNoticeListener{
         void showAlertStockNotice();
@@ -168,10 +168,10 @@ public class CustomWebView extends WebView {
             dialog.setCancelable(true);
             dialog.findViewById(R.id.linearLayout1).setVisibility(View.GONE);
 
-            TextView text = (TextView) dialog.findViewById(R.id.textView_msg);
+            TextView text = dialog.findViewById(R.id.textView_msg);
             text.setText(message);
-            TextView text_btn = (TextView) dialog.findViewById(R.id.textView_btn);
-            text_btn.setText((activity.getString(R.string.sure)));
+            TextView text_btn = dialog.findViewById(R.id.textView_btn);
+            text_btn.setText(activity.getString(R.string.sure));
             text_btn.setOnClickListener(new OnClickListener() {
 
                 @Override
@@ -232,8 +232,6 @@ public class CustomWebView extends WebView {
         }
     }
 
-    ;
-
     DataGoodsNorms[] dgns;
     DataGoodsNorms norm;
     View mBuyBag;
@@ -285,7 +283,7 @@ public class CustomWebView extends WebView {
                                         chosePic();
                                         break;
                                     case 1:
-                                        openCarcme();
+                                        openCamera();
                                         break;
 
                                     default:
@@ -308,14 +306,14 @@ public class CustomWebView extends WebView {
     /**
      * 打开系统相机拍照
      */
-    private void openCarcme() {
+    private void openCamera() {
         Intent mIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         imagePaths = Environment.getExternalStorageDirectory().getPath()
                 + "/dress/temp/" + System.currentTimeMillis() + ".jpg";
         File file = new File(imagePaths);
         if (!file.exists()) {
             file.getParentFile().mkdirs();
-        } else if (file.exists()) {
+        } else {
             file.delete();
         }
 
@@ -474,7 +472,7 @@ public class CustomWebView extends WebView {
                             MainApp.getAppInstance().addOrderList(item, true);
                             MainApp.getAppInstance().addCartList(item, true);
                         }
-                        entraceOrderView();
+                        enterOrderView();
 
                     } catch (Exception e) {
 
@@ -575,7 +573,7 @@ public class CustomWebView extends WebView {
                     }
 
                     if (dialogFlag) {
-                        ShareDialog dialog = new ShareDialog(activity, true,showType, shareType,null, speciall,0,
+                        new ShareDialog(activity, true,showType, shareType,null, speciall,0,
                                 new ShareDialog.ShareDialogCallBack() {
 
 
@@ -689,8 +687,8 @@ public class CustomWebView extends WebView {
             }
 
 
-            if(alerStockListener != null){
-                alerStockListener.showAlertStockNotice();
+            if(alertStockListener != null){
+                alertStockListener.showAlertStockNotice();
             }
 
             super.onPageFinished(view, url);
@@ -792,7 +790,7 @@ public class CustomWebView extends WebView {
     /**
      * 进入订单实现
      */
-    void entraceOrderView() {
+    void enterOrderView() {
         Intent intent = new Intent(activity, OrderNewActivity.class);
         intent.putExtra("fromPage", "购物车图标");
         activity.startActivity(intent);

@@ -250,7 +250,7 @@ public class PayTools {
 		}
 		// Without a URL no dialog is created, and the DataGoods built above goes unused.
 		if (!TextUtils.isEmpty(otherPayUrl)){
-			ShareDialog shareDialog = new ShareDialog(context, true, 0, MainApp.getAppInstance().shareState, datagoods , null, 2,shareDialogCallBack);
+			new ShareDialog(context, true, 0, MainApp.getAppInstance().shareState, datagoods , null, 2,shareDialogCallBack);
 		}
 
 	}
