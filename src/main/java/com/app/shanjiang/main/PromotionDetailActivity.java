@@ -24,7 +24,7 @@ public class PromotionDetailActivity extends SwipeBackBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_promotion_detail);
-        webView = (CustomWebView) findViewById(R.id.gs_webview);
+        webView = findViewById(R.id.gs_webview);
         webView.setOnWebtitle(new CustomWebView.TitleOnListener() {
             @Override
             public void setWebViewTitle(String title) {

@@ -14,7 +14,7 @@ public class CustomDialog extends Dialog {
     public CustomDialog(Context context) {
         super(context, R.style.dialog);
         setContentView(R.layout.custom_dialog);
-        messageTv = (TextView) findViewById(R.id.dialog_message);
+        messageTv = findViewById(R.id.dialog_message);
     }
 
     public void setMessage(String message) {

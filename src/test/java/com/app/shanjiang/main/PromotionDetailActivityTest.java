@@ -230,7 +230,7 @@ public class PromotionDetailActivityTest {
         assertTrue(dialog instanceof ShareDialog);
         assertTrue(dialog.isShowing());
         String[] names = activity.getResources().getStringArray(R.array.share_names);
-        ViewGroup buttons = (ViewGroup) dialog.findViewById(android.R.id.content);
+        ViewGroup buttons = dialog.findViewById(android.R.id.content);
         buttons = (ViewGroup) buttons.getChildAt(0);
         assertEquals(2, buttons.getChildCount());
         assertEquals(names[1], ((Button) buttons.getChildAt(0)).getText().toString());

@@ -36,7 +36,7 @@ public class MadCoinTest {
     private final String today = MadCoin.getFormatDay();
 
     private static TextView view(Activity activity, int id) {
-        return (TextView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     /** Lets a request that was sent answer, where nothing shows whether one was. */
